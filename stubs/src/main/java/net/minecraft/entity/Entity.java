@@ -1,0 +1,8 @@
+// Stand-in for the game's Entity.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public class Entity {
+	public Entity(World world) {}
+}
