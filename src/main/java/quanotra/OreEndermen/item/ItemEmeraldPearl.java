@@ -1,0 +1,6 @@
+package quanotra.OreEndermen.item;
+
+import net.minecraft.item.Item;
+
+public class ItemEmeraldPearl extends Item {
+}
