@@ -1,0 +1,6 @@
+package quanotra.OreEndermen.mob;
+
+import net.minecraft.client.model.ModelEnderman;
+
+public class LapisEnderman extends ModelEnderman {
+}
