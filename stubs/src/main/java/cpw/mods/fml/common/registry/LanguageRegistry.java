@@ -13,8 +13,8 @@ public class LanguageRegistry {
 		return new LanguageRegistry();
 	}
 
-	public static void addName(Object item, String name) {
-		table.put("item." + ((Item) item).name + ".name", name);
+	public static void addName(Item item, String name) {
+		table.put("item." + item.name + ".name", name);
 	}
 
 	public void addStringLocalization(String key, String value) {
